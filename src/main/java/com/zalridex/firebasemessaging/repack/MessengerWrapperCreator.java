@@ -1,0 +1,21 @@
+package com.zalridex.firebasemessaging.repack;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds a MessengerWrapper from the single strong binder that writeToParcel stores.
+ */
+final class MessengerWrapperCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        IBinder iBinder = parcel.readStrongBinder();
+        return new MessengerWrapper(iBinder);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new MessengerWrapper[size];
+    }
+}

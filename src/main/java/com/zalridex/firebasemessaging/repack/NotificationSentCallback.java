@@ -1,0 +1,19 @@
+package com.zalridex.firebasemessaging.repack;
+
+import com.zalridex.firebasemessaging.FirebaseCloudMessaging;
+
+/**
+ * Moves a successful notification post onto the UI thread; the activity must be non-null here.
+ */
+public final class NotificationSentCallback implements FirebaseCloudMessaging.DataPosted {
+
+    final FirebaseCloudMessaging messaging;
+    public NotificationSentCallback(FirebaseCloudMessaging cloudMessaging) {
+        this.messaging = cloudMessaging;
+    }
+
+    @Override
+    public final void Success(String response) {
+        FirebaseCloudMessaging.getActivity(this.messaging).runOnUiThread(new NotificationSentDispatcher(this, response));
+    }
+}
