@@ -35,6 +35,15 @@ public final class FCMUtils {
 
     public static String token, senderId;
     public static NotificationListener listener;
+    // The values the SmallIcon and Sound properties last took.
+    public static String smallIcon = "None", sound = "none";
+
+    /**
+     * Receives the stored settings of one webhook: its URL, user params and notification-data flag.
+     */
+    public interface GotCallback {
+        void onSuccess(String webhookUrl, String userParams, boolean includeNotificationData);
+    }
 
     /**
      * Both the activity and the listener must be set before the component can react to a message.

@@ -62,6 +62,13 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
 
     private String senderId = "";
 
+    /**
+     * Receives the first line of a successful send's response, on the sending thread.
+     */
+    public interface DataPosted {
+        void Success(String response);
+    }
+
     //Constructor Started
     public FirebaseCloudMessaging(ComponentContainer container) {
 
@@ -758,7 +765,7 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
 
     public void AskPermission() {
 
-        form.AskForPermission("android.permission.POST_NOTIFICATION");
+        form.AskForPermission("android.permission.POST_NOTIFICATIONS");
 
     }
 

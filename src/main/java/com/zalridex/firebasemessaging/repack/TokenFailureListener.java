@@ -1,0 +1,20 @@
+package com.zalridex.firebasemessaging.repack;
+
+import com.zalridex.firebasemessaging.FirebaseCloudMessaging;
+
+/**
+ * Reports a failed task through ErrorOccurred; tasks call back on the UI thread.
+ */
+public class TokenFailureListener implements TokenTask.OnFailureListener {
+
+    final FirebaseCloudMessaging messaging;
+
+    public TokenFailureListener(FirebaseCloudMessaging cloudMessaging) {
+        this.messaging = cloudMessaging;
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        messaging.ErrorOccurred(e.getMessage());
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for Firebase's FirebaseMessaging as the extension repackaged it (fields b, f and h, and
+// the static a and b). The FCM service cannot be reached, so the work is done here: the token is
+// made once per installation and kept in the app's preferences, and the topics subscriber keeps the
+// device's topics.
+package com.google.firebase.messaging;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import com.zalridex.firebasemessaging.repack.FirebaseBootstrap;
+import com.zalridex.firebasemessaging.repack.RegistrationToken;
+import com.zalridex.firebasemessaging.repack.TokenHolder;
+import com.zalridex.firebasemessaging.repack.TokenTask;
+
+import java.security.SecureRandom;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public class FirebaseMessaging {
+
+    /** An outside source of the token, such as an instance-id service. */
+    public interface TokenSource {
+        TokenTask a();
+    }
+
+    /** Every token this stand-in handed out in this process; the stand-in FCM server accepts these. */
+    static final Set<String> ISSUED = ConcurrentHashMap.newKeySet();
+    private static final Executor WORKER = Executors.newSingleThreadExecutor();
+    private static FirebaseMessaging instance;
+
+    /** The stand-in has no outside token source. */
+    public final TokenSource b = null;
+    public final Executor f = WORKER;
+    /** Resolves to the topics subscriber. */
+    public final TokenTask h;
+    private final FirebaseBootstrap app;
+    private final SharedPreferences store;
+
+    private FirebaseMessaging(FirebaseBootstrap app) {
+        this.app = app;
+        store = app.context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+        TokenHolder subscriber = new TokenHolder();
+        subscriber.setResult(new RegistrationToken(store));
+        h = subscriber.task;
+    }
+
+    /** The instance of the default app, which Initialize must have made. */
+    public static synchronized FirebaseMessaging getInstance() {
+        List<FirebaseBootstrap> apps = FirebaseBootstrap.getApps();
+        if (apps.isEmpty()) throw new IllegalStateException("No Firebase app is initialized; call Initialize first");
+        if (instance == null || instance.app != apps.get(0)) instance = new FirebaseMessaging(apps.get(0));
+        return instance;
+    }
+
+    /** Subscribes to a topic. */
+    public static TokenTask b(String topic, RegistrationToken subscriber) {
+        return subscriber.subscribe(topic);
+    }
+
+    /** Unsubscribes from a topic. */
+    public static TokenTask a(String topic, RegistrationToken subscriber) {
+        return subscriber.unsubscribe(topic);
+    }
+
+    /** This installation's token, made the first time it is asked for. */
+    public String blockingGetToken() {
+        synchronized (store) {
+            String token = store.getString("token", null);
+            if (token == null) {
+                byte[] bytes = new byte[96];
+                new SecureRandom().nextBytes(bytes);
+                token = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+                store.edit().putString("token", token).commit();
+            }
+            ISSUED.add(token);
+            return token;
+        }
+    }
+}

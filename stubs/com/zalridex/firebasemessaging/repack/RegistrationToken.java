@@ -1,0 +1,42 @@
+// Stand-in for the repackaged Firebase topics subscriber: it keeps this device's topics in the app's
+// preferences. FCM accepts topic names of 1 to 900 letters, digits and -_.~% only.
+package com.zalridex.firebasemessaging.repack;
+
+import android.content.SharedPreferences;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+public final class RegistrationToken {
+    private static final Pattern TOPIC = Pattern.compile("[a-zA-Z0-9-_.~%]{1,900}");
+
+    private final SharedPreferences store;
+
+    public RegistrationToken(SharedPreferences store) {
+        this.store = store;
+    }
+
+    public TokenTask subscribe(String topic) {
+        return update(topic, true);
+    }
+
+    public TokenTask unsubscribe(String topic) {
+        return update(topic, false);
+    }
+
+    private synchronized TokenTask update(String topic, boolean subscribe) {
+        TokenHolder done = new TokenHolder();
+        if (topic == null || !TOPIC.matcher(topic).matches()) {
+            done.setException(new IllegalArgumentException("Invalid topic name: '" + topic
+                    + "'; use 1 to 900 letters, digits or -_.~%"));
+            return done.task;
+        }
+        Set<String> topics = new HashSet<>(store.getStringSet("topics", new HashSet<>()));
+        if (subscribe) topics.add(topic);
+        else topics.remove(topic);
+        store.edit().putStringSet("topics", topics).apply();
+        done.setResult(null);
+        return done.task;
+    }
+}
