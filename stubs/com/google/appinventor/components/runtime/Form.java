@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
@@ -21,6 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 public class Form extends Activity implements Component, ComponentContainer {
     private static Form activeForm;
@@ -82,6 +85,21 @@ public class Form extends Activity implements Component, ComponentContainer {
         }
     }
 
+    /**
+     * For a screen's $define: binds each event handler "<component>$<event>", given as (name,
+     * selector, arity) triples, to that selector of the screen's frame, and registers the event.
+     */
+    protected void defineHandlers(ModuleBody frame, Object... handlers) {
+        for (int i = 0; i < handlers.length; i += 3) {
+            String name = (String) handlers[i];
+            int arity = (Integer) handlers[i + 2];
+            addToFormEnvironment(Symbol.valueOf(name),
+                    new ModuleMethod(frame, (Integer) handlers[i + 1], Symbol.valueOf(name), arity | arity << 12));
+            int dollar = name.lastIndexOf('$');
+            addToEvents(name.substring(0, dollar), name.substring(dollar + 1));
+        }
+    }
+
     @Override
     public Form $form() {
         return this;
@@ -90,6 +108,17 @@ public class Form extends Activity implements Component, ComponentContainer {
     @Override
     public Activity $context() {
         return this;
+    }
+
+    /** The components this screen holds, by the names they are bound under. */
+    public Map<String, Component> getComponents() {
+        Map<String, Component> held = new TreeMap<>();
+        for (Map.Entry<Symbol, Object> binding : formEnvironment.entrySet()) {
+            if (binding.getValue() instanceof Component && binding.getValue() != this) {
+                held.put(binding.getKey().getName(), (Component) binding.getValue());
+            }
+        }
+        return held;
     }
 
     public void registerForOnInitialize(OnInitializeListener listener) {
