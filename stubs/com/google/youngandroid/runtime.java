@@ -212,7 +212,7 @@ public final class runtime {
                 if (value instanceof Number) return value;
                 return value instanceof String ? parseNumber(((String) value).trim()) : NO;
             case "text":
-                if (value == null || value instanceof Boolean) return value == null ? NO : value.toString();
+                if (value == null) return NO;
                 return value instanceof Number ? numberText((Number) value) : value.toString();
             case "boolean":
                 return value instanceof Boolean ? value : NO;
