@@ -4,16 +4,12 @@ package com.google.appinventor.components.runtime.util;
 
 import java.util.LinkedHashMap;
 
-import org.json.JSONException;
+import org.json.JSONObject;
 
 public class YailDictionary extends LinkedHashMap<Object, Object> {
 
     @Override
     public String toString() {
-        try {
-            return JsonUtil.getJsonRepresentation(this);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        return String.valueOf(JSONObject.wrap(this));
     }
 }
