@@ -208,7 +208,7 @@ public final class FCMUtils {
             NotificationManager manager = getNotificationManager(context);
             StatusBarNotification[] activeNotification = manager.getActiveNotifications();
             final Set<String> temp = new HashSet<>();
-            Set<String> preservedNotificationChannels = context.getSharedPreferences("FCM", Context.MODE_PRIVATE).getStringSet("channels", new HashSet<>());
+            Set<String> preservedNotificationChannels = new HashSet<>(context.getSharedPreferences("FCM", Context.MODE_PRIVATE).getStringSet("channels", new HashSet<>()));
             if (preservedNotificationChannels.isEmpty()) return;
             // Channels still used by a shown notification are kept and remembered.
             for (StatusBarNotification sbn : activeNotification) {

@@ -318,7 +318,8 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
 
     public String Priority() {
 
-        return "Low";
+        int priority = FCMUtils.getPriority(context);
+        return priority == NotificationManager.IMPORTANCE_HIGH ? "High" : priority == NotificationManager.IMPORTANCE_DEFAULT ? "Default" : "Low";
 
     }
 

@@ -221,7 +221,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
                 // Every generated channel id is recorded under "channels" in the "FCM"
                 // preferences.
                 SharedPreferences channelNames = getSharedPreferences("FCM", MODE_PRIVATE);
-                Set<String> nameList = channelNames.getStringSet("channels", new HashSet<>());
+                Set<String> nameList = new HashSet<>(channelNames.getStringSet("channels", new HashSet<>()));
                 nameList.add(CHANNEL_ID);
                 FCMUtils.getEditor(this).putStringSet("channels", nameList).apply();
             }

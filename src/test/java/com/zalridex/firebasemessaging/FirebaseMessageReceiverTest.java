@@ -22,6 +22,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -143,6 +144,7 @@ public class FirebaseMessageReceiverTest {
         }
         fcm.OpenScreenOnNotificationClick("Form", "");
         fcm.Priority("High");
+        assertEquals("High", fcm.Priority());
         fcm.EnableVibration(true);
         fcm.SmallIcon(file.getPath());
         assertEquals(file.getPath(), fcm.SmallIcon());
@@ -163,18 +165,18 @@ public class FirebaseMessageReceiverTest {
     }
 
     @Test
-    public void processNotificationChannelsDeletesTheChannelsOfGoneNotifications() throws Exception {
+    public void processNotificationChannelsDeletesOnlyTheChannelsOfGoneNotifications() throws Exception {
         fcm.OpenScreenOnNotificationClick("Form", "");
         screen.deliver("title", "Result", "body", "Open now", "notification_id", "1");
         String gone = awaitNotification(1).getChannelId();
+        screen.deliver("title", "Result", "body", "Open now", "notification_id", "2");
+        String shown = awaitNotification(2).getChannelId();
+        assertEquals(Set.of(gone, shown), screen.form.getSharedPreferences("FCM", Context.MODE_PRIVATE).getStringSet("channels", null));
+
         manager.cancel(1);
         FCMUtils.processNotificationChannels(screen.form);
         assertNull(manager.getNotificationChannel(gone));
-        assertTrue(screen.form.getSharedPreferences("FCM", Context.MODE_PRIVATE).getStringSet("channels", null).isEmpty());
-
-        screen.deliver("title", "Result", "body", "Open now", "notification_id", "2");
-        String shown = awaitNotification(2).getChannelId();
-        FCMUtils.processNotificationChannels(screen.form);
         assertEquals(shown, manager.getNotificationChannel(shown).getId());
+        assertEquals(Set.of(shown), screen.form.getSharedPreferences("FCM", Context.MODE_PRIVATE).getStringSet("channels", null));
     }
 }
