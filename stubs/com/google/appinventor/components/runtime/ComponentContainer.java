@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's ComponentContainer: what a component is created in.
+// Stand-in for App Inventor's ComponentContainer: what a component is created in, and lays out the
+// views of those that have one.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -7,4 +8,6 @@ public interface ComponentContainer {
     Form $form();
 
     Activity $context();
+
+    void $add(AndroidViewComponent component);
 }

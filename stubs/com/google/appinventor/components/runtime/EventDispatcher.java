@@ -12,17 +12,21 @@ public final class EventDispatcher {
 
     /**
      * Runs the handler "<name>$<event>" of the screen, where name is the one the component is bound
-     * under and the event was registered for it. Returns whether a handler ran.
+     * under and the event was registered for it, then the generic handler "any$<type>$<event>", told
+     * whether no specific handler ran. Returns whether the specific handler ran.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        Form form = component instanceof AndroidNonvisibleComponent
-                ? ((AndroidNonvisibleComponent) component).form : (Form) component;
+        Form form = component instanceof AndroidNonvisibleComponent ? ((AndroidNonvisibleComponent) component).form
+                : component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).form : (Form) component;
+        boolean handled = false;
         for (Map.Entry<Symbol, Object> binding : form.formEnvironment.entrySet()) {
             String name = binding.getKey().getName();
             if (binding.getValue() == component && form.events.contains(name + "$" + eventName)) {
-                return form.dispatchEvent(component, name, eventName, args);
+                handled = form.dispatchEvent(component, name, eventName, args);
+                break;
             }
         }
-        return false;
+        form.dispatchGenericEvent(component, eventName, !handled, args);
+        return handled;
     }
 }

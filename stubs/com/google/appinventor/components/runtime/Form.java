@@ -40,6 +40,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     private final List<Object> doAfterCreation = new ArrayList<>();
     private final List<OnInitializeListener> onInitializeListeners = new ArrayList<>();
     private final List<OnNewIntentListener> onNewIntentListeners = new ArrayList<>();
+    private LinearLayout layout;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -50,7 +51,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         super.onCreate(savedInstanceState);
         activeForm = this;
         setTitle(formName);
-        LinearLayout layout = new LinearLayout(this);
+        layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
         $define();
@@ -93,11 +94,16 @@ public class Form extends Activity implements Component, ComponentContainer {
         for (int i = 0; i < handlers.length; i += 3) {
             String name = (String) handlers[i];
             int arity = (Integer) handlers[i + 2];
-            addToFormEnvironment(Symbol.valueOf(name),
+            defineHandler(name,
                     new ModuleMethod(frame, (Integer) handlers[i + 1], Symbol.valueOf(name), arity | arity << 12));
-            int dollar = name.lastIndexOf('$');
-            addToEvents(name.substring(0, dollar), name.substring(dollar + 1));
         }
+    }
+
+    /** Binds an event handler under its name "<component>$<event>" and registers the event. */
+    protected void defineHandler(String name, Procedure handler) {
+        addToFormEnvironment(Symbol.valueOf(name), handler);
+        int dollar = name.lastIndexOf('$');
+        addToEvents(name.substring(0, dollar), name.substring(dollar + 1));
     }
 
     @Override
@@ -108,6 +114,11 @@ public class Form extends Activity implements Component, ComponentContainer {
     @Override
     public Activity $context() {
         return this;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView());
     }
 
     /** The components this screen holds, by the names they are bound under. */

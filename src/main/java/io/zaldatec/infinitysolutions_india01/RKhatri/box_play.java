@@ -1,18 +1,35 @@
 package io.zaldatec.infinitysolutions_india01.RKhatri;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DynamicComponents;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+import java.util.Arrays;
 
 /**
- * The box_play screen: bid entry by box. Its dispatching frame, designer properties and blocks are
- * not in this repository; what is here are the constants its frames box_play$frame2, $frame7 and
- * $frame11 read. The names of its components, methods and globals are not recoverable either and are
- * named for their role.
+ * The box_play screen: bid entry by box. Its dispatching frame and designer properties are not in
+ * this repository; what is here are the constants its frames box_play$frame2, $frame7 and $frame11
+ * read, and the components and handlers that run those frames, bound by the screen's own
+ * registrations. The names of its components, methods and globals are not recoverable and are named
+ * for their role.
  */
 public class box_play extends Form {
+    private static final String RUNTIME = "com.google.appinventor.components.runtime.";
+    /** The items, one text box each: "1.tb" for "0" up to "10.tb" for "9". */
+    private static final YailList ITEMS = new YailList(Arrays.asList("0123456789".split("")));
+    private static final Symbol TOTAL_LABEL = Symbol.valueOf("TotalLabel");
+
     private static final Symbol NUMBER = Symbol.valueOf("number"), TEXT = Symbol.valueOf("text"),
             ANY = Symbol.valueOf("any"), LIST = Symbol.valueOf("list"), KEY = Symbol.valueOf("key"),
             PAIR = Symbol.valueOf("pair"), COMPONENT = Symbol.valueOf("component");
@@ -60,4 +77,93 @@ public class box_play extends Form {
             Lit876 = LList.list1(ANY), Lit879 = LList.list2(ANY, ANY), Lit880 = LList.list2(ANY, LIST),
             Lit881 = Lit880, Lit882 = LList.list3(LIST, NUMBER, ANY), Lit883 = LList.list2(LIST, ANY),
             Lit884 = Lit883, Lit900 = LList.list1(Lit160);
+
+    @Override
+    public void $define() {
+        addToGlobalVars(Lit123, Procedure.of("min_points", args -> 10L));
+        addToGlobalVars(Lit125, Procedure.of("points_step", args -> 5L));
+        addToGlobalVars(Lit180, Procedure.of("bid_items", args -> new YailList()));
+        addToGlobalVars(Lit182, Procedure.of("bid_points", args -> new YailList()));
+        String[] components = {"Notifier", "Notifier1", "Label", "BidLabel", "Label", "TotalLabel",
+                "DynamicComponents", "BoxComponents", "DynamicComponents", "ItemColumn", "DynamicComponents",
+                "PointsColumn", "DynamicComponents", "RemoveColumn", "VerticalArrangement", "ItemArrangement",
+                "VerticalArrangement", "PointsArrangement", "VerticalArrangement", "RemoveArrangement"};
+        for (int i = 0; i < components.length; i += 2) addToComponents(formName, RUNTIME + components[i], components[i + 1], null);
+        addToComponents(formName, RUNTIME + "Button", "AddButton", Procedure.of("AddButton",
+                args -> runtime.setAndCoerceProperty$Ex(Symbol.valueOf("AddButton"), Lit156, "Add", Lit157)));
+        addToComponents(formName, RUNTIME + "Button", "ConfirmButton", Procedure.of("ConfirmButton",
+                args -> runtime.setAndCoerceProperty$Ex(Symbol.valueOf("ConfirmButton"), Lit156, "Confirm", Lit157)));
+        defineHandler("box_play$Initialize", Procedure.of("Initialize", args -> box_play$Initialize()));
+        defineHandler("AddButton$Click", Procedure.of("Click", args -> AddButton$Click()));
+        defineHandler("any$Label$Click", Procedure.of("Click", args -> any$Label$Click(args[0], args[1])));
+        defineHandler("ConfirmButton$Click", Procedure.of("Click", args -> ConfirmButton$Click()));
+        super.$define();
+    }
+
+    public Object box_play$Initialize() throws Exception {
+        DynamicComponents boxes = component(Lit152);
+        for (int box = 1; box <= ITEMS.size(); box++) {
+            boxes.Create(this, "TextBox", box + ".tb");
+            ((TextBox) boxes.GetComponent(box + ".tb")).Hint((String) ITEMS.get(box - 1));
+        }
+        return Values.empty;
+    }
+
+    /** Checks the points of every box (frame11, in box order) and shows the bids again. */
+    public Object AddButton$Click() throws Throwable {
+        removeRows();
+        box_play$frame11 check = new box_play$frame11();
+        check.$index = 0L;
+        runtime.yailForEach(check.proc$Fn153, ITEMS);
+        return showBids();
+    }
+
+    /** A tap on a remove sign takes its item and points out of the bids. */
+    public Object any$Label$Click(Object label, Object notAlreadyHandled) throws Throwable {
+        String item = this.<DynamicComponents>component(Lit310).GetId((Component) label);
+        if (item.isEmpty()) return Values.empty;
+        removeRows();
+        int index = global(Lit180).indexOf(item);
+        global(Lit180).remove(index);
+        global(Lit182).remove(index);
+        return showBids();
+    }
+
+    public Object ConfirmButton$Click() throws Throwable {
+        box_play$frame7 total = new box_play$frame7();
+        total.$total_bid = 0L;
+        runtime.yailForEach(total.proc$Fn74, global(Lit182));
+        this.<Notifier>component(Lit186).ShowAlert("Total bid: " + runtime.getDisplayRepresentation(total.$total_bid));
+        return Values.empty;
+    }
+
+    /** Removes the row of each bid item from the three columns. */
+    private void removeRows() throws Throwable {
+        for (Object item : global(Lit180)) {
+            box_play$frame2.lambda48proc(item);
+            box_play$frame2.lambda49proc(item);
+            box_play$frame2.lambda50proc(item);
+        }
+    }
+
+    /** Shows a row per bid item (frame2) and the total of the bids. */
+    private Object showBids() throws Throwable {
+        this.<Label>component(Lit314).Text("");
+        box_play$frame2 rows = new box_play$frame2();
+        rows.$ind = 0L;
+        rows.$total_bid = 0L;
+        runtime.yailForEach(rows.proc$Fn50, global(Lit180));
+        runtime.yailForEach(rows.proc$Fn51, global(Lit182));
+        this.<Label>component(TOTAL_LABEL).Text((String) runtime.getDisplayRepresentation(rows.$total_bid));
+        return Values.empty;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T component(Symbol name) {
+        return (T) lookupInFormEnvironment(name);
+    }
+
+    private YailList global(Symbol name) {
+        return (YailList) lookupGlobalVarInFormEnvironment(name, null);
+    }
 }

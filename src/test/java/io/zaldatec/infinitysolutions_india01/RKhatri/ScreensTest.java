@@ -40,7 +40,7 @@ public class ScreensTest {
     }
 
     /** Opens a screen through the manifest's activity for it. */
-    private static Form open(String screen) throws Exception {
+    static Form open(String screen) throws Exception {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "io.zaldatec.infinitysolutions_india01.RKhatri." + screen);
         ActivityInfo activity = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
