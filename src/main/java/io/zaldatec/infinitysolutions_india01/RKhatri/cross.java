@@ -98,8 +98,9 @@ public class cross extends Form {
             DynamicComponents digits = (DynamicComponents) lookupInFormEnvironment(Symbol.valueOf(group[0]));
             for (String digit : DIGITS) {
                 digits.Create((VerticalArrangement) lookupInFormEnvironment(Symbol.valueOf(group[1])), "Button", digit);
-                ((Button) digits.GetComponent(digit)).Text(digit);
-                ((Button) digits.GetComponent(digit)).BackgroundColor(PLAIN);
+                Button button = (Button) digits.GetComponent(digit);
+                button.Text(digit);
+                button.BackgroundColor(PLAIN);
             }
         }
         return Values.empty;
