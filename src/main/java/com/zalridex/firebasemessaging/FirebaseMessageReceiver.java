@@ -167,10 +167,12 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
 
         int id = notificationId;
 
-        // A non-numeric value throws NumberFormatException here, before the try block, so it
-        // propagates to the caller.
         if (remoteMessage.getData().containsKey("notification_id")) {
-            id = Integer.parseInt(remoteMessage.getData().get("notification_id"));
+            try {
+                id = Integer.parseInt(remoteMessage.getData().get("notification_id"));
+            } catch (NumberFormatException e) {
+                // A non-numeric value keeps the fallback id.
+            }
         }
 
         String priority;

@@ -71,6 +71,13 @@ public class FirebaseMessageReceiverTest {
         assertEquals(Intent.ACTION_VIEW, tap.getAction());
         assertEquals("https://example.org/", tap.getDataString());
         assertEquals("Site", tap.getStringExtra("title"));
+
+        // A non-numeric id is posted under the fallback id (0-99).
+        screen.deliver("title", "Late", "body", "Open now", "notification_id", "seven");
+        String event = screen.await("NotificationReceived");
+        int id = Integer.parseInt(event.substring("NotificationReceived[".length(), event.indexOf(',')));
+        assertTrue(id < 100);
+        assertEquals("Late", shadowOf(manager).getNotification(id).extras.getString(Notification.EXTRA_TITLE));
     }
 
     @Test
