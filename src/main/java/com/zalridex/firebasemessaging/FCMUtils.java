@@ -146,22 +146,24 @@ public final class FCMUtils {
             // null on failure, including when there is no error stream.
             if (conn.getResponseCode() / 100 == 2) {
                 InputStream inputStream = conn.getInputStream();
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-                StringBuilder builder = new StringBuilder();
-                int cp;
-                while ((cp = bufferedReader.read()) != -1) {
-                    builder.append((char) cp);
+                try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
+                    StringBuilder builder = new StringBuilder();
+                    int cp;
+                    while ((cp = bufferedReader.read()) != -1) {
+                        builder.append((char) cp);
+                    }
+                    return builder.toString();
                 }
-                return builder.toString();
             } else {
                 InputStream stream = conn.getErrorStream();
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream));
-                StringBuilder builder = new StringBuilder();
-                int cp;
-                while ((cp = bufferedReader.read()) != -1) {
-                    builder.append((char) cp);
+                try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream))) {
+                    StringBuilder builder = new StringBuilder();
+                    int cp;
+                    while ((cp = bufferedReader.read()) != -1) {
+                        builder.append((char) cp);
+                    }
+                    return builder.toString();
                 }
-                return builder.toString();
             }
         } catch (Exception e) {
             e.printStackTrace();

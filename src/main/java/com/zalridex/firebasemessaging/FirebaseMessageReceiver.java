@@ -26,6 +26,7 @@ import com.zalridex.firebasemessaging.repack.NotificationReceivedRunnable;
 import com.zalridex.firebasemessaging.repack.NewTokenRunnable;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.SecureRandom;
@@ -45,15 +46,20 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
      * null URL, so a missing icon simply leaves the large icon unset.
      */
     private static Bitmap fetchBitmap(String url) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection
+            connection = (HttpURLConnection
 
                     ) new URL(url).openConnection();
             connection.setDoInput(true);
             connection.connect();
-            return BitmapFactory.decodeStream(connection.getInputStream());
+            try (InputStream inputStream = connection.getInputStream()) {
+                return BitmapFactory.decodeStream(inputStream);
+            }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) connection.disconnect();
         }
         return null;
     }
@@ -292,7 +298,9 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
                     .setStyle(new Notification.BigTextStyle().bigText(content))
                     .setShowWhen(true)
                     .setWhen(System.currentTimeMillis())
-                    .setPriority(importance)
+                    // Importance HIGH, DEFAULT and LOW (4, 3, 2) map to priority HIGH, DEFAULT and
+                    // LOW (1, 0, -1).
+                    .setPriority(importance - NotificationManager.IMPORTANCE_DEFAULT)
                     .setLargeIcon(fetchBitmap(icon));
 
             if (FCMUtils.hasWebhook(this, FirebaseCloudMessaging.NotificationDismissed())) {
@@ -376,17 +384,19 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
             notificationBuilder.setContentIntent(PendingIntent.getActivity(this, id, launcherIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             if (playSound) {
+                MediaPlayer mediaPlayer = null;
                 try {
                     Log.i("FirebaseCloudMessaging", "playSound: will try to play notification custom sound");
                     if (isRingerNotNormal()) {
                         Log.i("FirebaseCloudMessaging", "playSound: Device is not in normal mode, so I am ignoring playing sound");
                     } else {
-                        MediaPlayer mediaPlayer = new MediaPlayer();
+                        mediaPlayer = new MediaPlayer();
                         AssetFileDescriptor fd = openAssetFd(FCMUtils.getPath(this));
                         // Without a data source, prepare() throws. The error is caught and logged,
-                        // and the notification is still posted.
+                        // the player released, and the notification is still posted.
                         if (fd != null) {
                             mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                            fd.close();
                         }
                         mediaPlayer.setLooping(false);
                         mediaPlayer.prepare();
@@ -395,6 +405,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
                     }
                 } catch (Exception e) {
                     Log.e("FirebaseCloudMessaging", "playSound: " + e.getMessage());
+                    if (mediaPlayer != null) mediaPlayer.release();
                 }
 
                 Log.i("FirebaseCloudMessaging", "received: I am calling playSound() so sound can be played");

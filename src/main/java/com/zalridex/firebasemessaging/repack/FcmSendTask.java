@@ -27,9 +27,10 @@ public final class FcmSendTask implements Runnable {
 
     @Override
     public final void run() {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL("https://fcm.googleapis.com/fcm/send");
-            HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+            connection = (HttpURLConnection)url.openConnection();
             // The header value has the form "key=<apiKey>".
             connection.setRequestProperty("Authorization", "key=" + this.apiKey);
             connection.setRequestProperty("Content-Type", "application/json");
@@ -38,10 +39,12 @@ public final class FcmSendTask implements Runnable {
             connection.setDoOutput(true);
             OutputStream outputStream = connection.getOutputStream();
             outputStream.write(this.body.getBytes());
+            outputStream.close();
             // Any 2xx status counts as success: 200/100 == 2 and 204/100 == 2, but 404/100 == 4.
             if (connection.getResponseCode() / 100 == 2) {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
                 String str = bufferedReader.readLine();
+                bufferedReader.close();
                 // Only the first response line is passed on, and Success runs on this background
                 // thread, so callbacks switch threads themselves.
                 this.callback.Success(str);
@@ -50,12 +53,15 @@ public final class FcmSendTask implements Runnable {
             // Other statuses read the error stream and report its first line on the UI thread.
             BufferedReader bufferedReader1 = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
             String str1 = bufferedReader1.readLine();
+            bufferedReader1.close();
             FirebaseCloudMessaging.getActivity(this.messaging).runOnUiThread(new SendErrorDispatcher(this, str1));
             return;
         } catch (Exception exception) {
             // Exceptions, including network failures, go to the UI thread instead of being thrown.
             FirebaseCloudMessaging.getActivity(this.messaging).runOnUiThread(new SendExceptionDispatcher(this, exception));
             return;
+        } finally {
+            if (connection != null) connection.disconnect();
         }
     }
 }

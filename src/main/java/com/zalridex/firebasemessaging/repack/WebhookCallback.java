@@ -27,7 +27,7 @@ final class WebhookCallback implements FCMUtils.GotCallback {
 
     @Override
     public final void onSuccess(String webhookUrl, String userParams, boolean includeNotificationData) {
-        HttpURLConnection conn;
+        HttpURLConnection conn = null;
         try {
             this.payload.put("userParams", userParams);
             // "event" and "userParams" are always set; "notificationData" only when the stored
@@ -42,16 +42,17 @@ final class WebhookCallback implements FCMUtils.GotCallback {
             conn.setDoInput(true);
             conn.setRequestMethod("POST");
             conn.addRequestProperty("Content-Type", "application/json");
-            OutputStream outputStream = conn.getOutputStream();
-            outputStream.write(data.getBytes(StandardCharsets.UTF_8));
-            outputStream.close();
+            try (OutputStream outputStream = conn.getOutputStream()) {
+                outputStream.write(data.getBytes(StandardCharsets.UTF_8));
+            }
             // The response is read before disconnecting, so the exchange is complete first.
             Log.d("FirebaseCloudMessaging", "received the response: " + FCMUtils.readResponse(conn));
-            conn.disconnect();
             return;
         } catch (Exception exception) {
             Log.e("FirebaseCloudMessaging", "onSuccess: ", exception);
             return;
+        } finally {
+            if (conn != null) conn.disconnect();
         }
     }
 }
