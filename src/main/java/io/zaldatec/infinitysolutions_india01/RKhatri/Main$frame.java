@@ -105,10 +105,10 @@ public class Main$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only selector 18 among the one-argument entries checks its argument against Main at
-            // match time.
+            // Only selector 18 among the one-argument entries checks its argument against
+            // Throwable at match time: processException takes the exception.
             case 18:
-                if (!(obj instanceof Main)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -243,11 +243,11 @@ public class Main$frame extends ModuleBody {
             // then names that position, from -786431 for the first argument to -786428 for the
             // fourth. Earlier value fields may already be set when a later check fails.
             case 19:
-                if (!(obj instanceof Main)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -255,27 +255,24 @@ public class Main$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only the first three arguments are checked here. The fourth is stored without any
-            // test.
+            // Only the first two arguments are checked here. The third may be any value (only #f
+            // is false), and the fourth is stored without any test.
             case 20:
-                if (!(obj instanceof Main)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // No instanceof test guards the fourth argument of selector 20.
                 callContext.value4 = obj4;

@@ -173,9 +173,9 @@ public class final$frame extends ModuleBody {
          ctx.pc = 1;
          return 0;
       case 24:
-         // The only one-argument check that is not for Symbol. Any other value is rejected here
-         // before processException can see it.
-         if (!(arg1 instanceof final_)) {
+         // The only one-argument check that is not for Symbol. A value that is not a Throwable is
+         // rejected here before processException can see it.
+         if (!(arg1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -1334,12 +1334,12 @@ public class final$frame extends ModuleBody {
       case 25:
          // Arguments 1 to 4 map to -786431, -786430, -786429 and -786428. Only a call where every
          // check passes reaches pc = 4 and returns 0.
-         if (!(arg1 instanceof final_)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
 
          ctx.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
 
@@ -1349,7 +1349,7 @@ public class final$frame extends ModuleBody {
          }
 
          ctx.value3 = arg3;
-         if (!(arg4 instanceof String)) {
+         if (!(arg4 instanceof Object[])) {
             return -786428;
          }
 
@@ -1358,20 +1358,16 @@ public class final$frame extends ModuleBody {
          ctx.pc = 4;
          return 0;
       case 26:
-         if (!(arg1 instanceof final_)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
 
          ctx.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
 
          ctx.value2 = arg2;
-         if (!(arg3 instanceof String)) {
-            return -786429;
-         }
-
          ctx.value3 = arg3;
          // The fourth argument is stored without a type check for this selector, so any value
          // reaches apply4, where the Object[] cast is the only test.

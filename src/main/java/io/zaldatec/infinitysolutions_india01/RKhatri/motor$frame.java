@@ -148,7 +148,7 @@ public class motor$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 38:
-                if (!(obj instanceof motor)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -387,11 +387,11 @@ public class motor$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 39:
-                if (!(obj instanceof motor)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -399,7 +399,7 @@ public class motor$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -407,17 +407,15 @@ public class motor$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 40:
-                if (!(obj instanceof motor)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument may be any value: only #f counts as false.
                 callContext.value3 = obj3;
                 // The fourth argument is stored without a check here. A value that is not an
                 // Object[] is rejected only when apply4 casts it, with WrongType position 4.

@@ -691,9 +691,9 @@ public class normal_play$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 24: 
-      // Selector 24 accepts only a normal_play instance. Any other value is refused with the
+      // Selector 24 accepts only a Throwable. Any other value is refused with the
       // first-argument code, and apply1 is not reached through this match.
-      if (!(arg instanceof normal_play))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -978,34 +978,33 @@ public class normal_play$frame extends ModuleBody
       return 0;
     case 26: 
       // Each check returns its own code, one higher for each later argument: -786431 for the
-      // first, -786430 for the second and -786429 for the third. Slots filled before a failing
-      // check stay written, but proc and pc are set only once every check has passed.
-      if (!(arg1 instanceof normal_play))
+      // first and -786430 for the second; the third may be any value. Slots filled before a
+      // failing check stay written, but proc and pc are set only once every check has passed.
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 25: 
-      // This uses the same staged checks as selector 26, plus one for the fourth argument, which
-      // returns -786428. The codes count up from -786431 by argument position.
-      if (!(arg1 instanceof normal_play))
+      // This uses the same staged checks as selector 26, plus ones for the third and fourth
+      // arguments, which return -786429 and -786428. The codes count up from -786431 by argument
+      // position.
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

@@ -164,9 +164,9 @@ public class wiw$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 23:
-      // Selector 23 accepts only a wiw instance. Any other argument is rejected here and never
+      // Selector 23 accepts only a Throwable. Any other argument is rejected here and never
       // reaches processException.
-      if (!(arg instanceof wiw))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -1489,31 +1489,29 @@ public class wiw$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 24:
-      if (!(arg1 instanceof wiw))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 25 checks only the first three arguments here and stores arg4 unchecked.
+    // Selector 25 checks only the first two arguments here and stores arg3 and arg4 unchecked.
     case 25:
-      if (!(arg1 instanceof wiw))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;

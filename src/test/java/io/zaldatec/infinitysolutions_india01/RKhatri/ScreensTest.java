@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.zalridex.firebasemessaging.FirebaseCloudMessaging;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -81,6 +82,30 @@ public class ScreensTest {
 
         assertEquals(-786431, frame.match1(lookup, "bid", new CallContext()));
         assertThrows(WrongType.class, () -> lookup.apply1("bid"));
+    }
+
+    /** Calls a frame's four-argument method as Kawa does: match4 first, then apply with what it kept. */
+    static Object call(ModuleBody frame, int selector, Object... args) throws Throwable {
+        ModuleMethod method = new ModuleMethod(frame, selector, null, 16388);
+        CallContext ctx = new CallContext();
+        assertEquals(0, frame.match4(method, args[0], args[1], args[2], args[3], ctx));
+        return method.applyN(new Object[] {ctx.value1, ctx.value2, ctx.value3, ctx.value4});
+    }
+
+    @Test
+    public void eachFrameTakesTheRuntimesEventDispatchAndExceptionCalls() throws Throwable {
+        // The screen, then its dispatchEvent, dispatchGenericEvent and processException selectors.
+        Object[][] screens = {{"Main", 19, 20, 18}, {"final_", 25, 26, 24}, {"motor", 39, 40, 38},
+                {"normal_play", 25, 26, 24}, {"wiw", 24, 25, 23}};
+        for (Object[] screen : screens) {
+            Form form = open((String) screen[0]);
+            String name = form.getTitle().toString();
+            ModuleBody frame = ((ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf(name + "$Initialize"))).module;
+            assertSame(Boolean.TRUE, call(frame, (Integer) screen[1], form, name, "Initialize", new Object[0]));
+            assertSame(Values.empty, call(frame, (Integer) screen[2], form, "Initialize", Boolean.TRUE, new Object[0]));
+            assertEquals(0, frame.match1(new ModuleMethod(frame, (Integer) screen[3], null, 4097),
+                    new RuntimeException("stopped"), new CallContext()));
+        }
     }
 
     @Test
