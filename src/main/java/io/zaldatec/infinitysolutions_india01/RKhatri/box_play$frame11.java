@@ -50,8 +50,12 @@ public class box_play$frame11 extends ModuleBody {
          if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(points, runtime.lookupGlobalVarInCurrentFormEnvironment(box_play.Lit123, runtime.$Stthe$Mnnull$Mnvalue$St)), box_play.Lit877, ">=") != Boolean.FALSE){
 
          //current greater than or equal to entry of minimum score
+            // A multiple of the step is taken, and so is the hint's first value, the larger of the
+            // minimum and the step, even where the minimum is no multiple of the step.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo,
-                    LList.list2(points, runtime.lookupGlobalVarInCurrentFormEnvironment(box_play.Lit125, runtime.$Stthe$Mnnull$Mnvalue$St)), box_play.Lit878, "modulo"), box_play.Lit64), box_play.Lit879, "=") != Boolean.FALSE){
+                    LList.list2(points, runtime.lookupGlobalVarInCurrentFormEnvironment(box_play.Lit125, runtime.$Stthe$Mnnull$Mnvalue$St)), box_play.Lit878, "modulo"), box_play.Lit64), box_play.Lit879, "=") != Boolean.FALSE
+                    || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(points, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(box_play.Lit123, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(box_play.Lit125, runtime.$Stthe$Mnnull$Mnvalue$St)), box_play.Lit886, "max")), box_play.Lit879, "=") != Boolean.FALSE){
 
                 //item already listed: replace its points
                   if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(costRate, runtime.lookupGlobalVarInCurrentFormEnvironment(box_play.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)), box_play.Lit880, "is in list?") != Boolean.FALSE) {
