@@ -8,10 +8,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.zalridex.firebasemessaging.repack.FirebaseBootstrap;
 import com.zalridex.firebasemessaging.repack.RegistrationToken;
-import com.zalridex.firebasemessaging.repack.TokenHolder;
-import com.zalridex.firebasemessaging.repack.TokenTask;
 
 import java.security.SecureRandom;
 import java.util.List;
@@ -24,7 +24,7 @@ public class FirebaseMessaging {
 
     /** An outside source of the token, such as an instance-id service. */
     public interface TokenSource {
-        TokenTask a();
+        Task<String> a();
     }
 
     /** Every token this stand-in handed out in this process; the stand-in FCM server accepts these. */
@@ -36,16 +36,14 @@ public class FirebaseMessaging {
     public final TokenSource b = null;
     public final Executor f = WORKER;
     /** Resolves to the topics subscriber. */
-    public final TokenTask h;
+    public final Task<RegistrationToken> h;
     private final FirebaseBootstrap app;
     private final SharedPreferences store;
 
     private FirebaseMessaging(FirebaseBootstrap app) {
         this.app = app;
         store = app.context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
-        TokenHolder subscriber = new TokenHolder();
-        subscriber.setResult(new RegistrationToken(store));
-        h = subscriber.task;
+        h = Tasks.forResult(new RegistrationToken(store));
     }
 
     /** The instance of the default app, which Initialize must have made. */
@@ -57,12 +55,12 @@ public class FirebaseMessaging {
     }
 
     /** Subscribes to a topic. */
-    public static TokenTask b(String topic, RegistrationToken subscriber) {
+    public static Task<Void> b(String topic, RegistrationToken subscriber) {
         return subscriber.subscribe(topic);
     }
 
     /** Unsubscribes from a topic. */
-    public static TokenTask a(String topic, RegistrationToken subscriber) {
+    public static Task<Void> a(String topic, RegistrationToken subscriber) {
         return subscriber.unsubscribe(topic);
     }
 

@@ -4,6 +4,9 @@ package com.zalridex.firebasemessaging.repack;
 
 import android.content.SharedPreferences;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.HashSet;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -17,26 +20,23 @@ public final class RegistrationToken {
         this.store = store;
     }
 
-    public TokenTask subscribe(String topic) {
+    public Task<Void> subscribe(String topic) {
         return update(topic, true);
     }
 
-    public TokenTask unsubscribe(String topic) {
+    public Task<Void> unsubscribe(String topic) {
         return update(topic, false);
     }
 
-    private synchronized TokenTask update(String topic, boolean subscribe) {
-        TokenHolder done = new TokenHolder();
+    private synchronized Task<Void> update(String topic, boolean subscribe) {
         if (topic == null || !TOPIC.matcher(topic).matches()) {
-            done.setException(new IllegalArgumentException("Invalid topic name: '" + topic
+            return Tasks.forException(new IllegalArgumentException("Invalid topic name: '" + topic
                     + "'; use 1 to 900 letters, digits or -_.~%"));
-            return done.task;
         }
         Set<String> topics = new HashSet<>(store.getStringSet("topics", new HashSet<>()));
         if (subscribe) topics.add(topic);
         else topics.remove(topic);
         store.edit().putStringSet("topics", topics).apply();
-        done.setResult(null);
-        return done.task;
+        return Tasks.forResult(null);
     }
 }

@@ -2,13 +2,14 @@
 // and completes the holder's task with it.
 package com.zalridex.firebasemessaging.repack;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class TokenFetchTask implements Runnable {
     private final FirebaseMessaging messaging;
-    private final TokenHolder holder;
+    private final TaskCompletionSource<String> holder;
 
-    public TokenFetchTask(FirebaseMessaging messaging, TokenHolder holder) {
+    public TokenFetchTask(FirebaseMessaging messaging, TaskCompletionSource<String> holder) {
         this.messaging = messaging;
         this.holder = holder;
     }

@@ -12,7 +12,7 @@ import android.service.notification.StatusBarNotification;
 import android.util.Base64;
 import android.util.Log;
 
-import com.zalridex.firebasemessaging.repack.M;
+import com.google.android.gms.common.internal.Preconditions;
 import com.zalridex.firebasemessaging.repack.SendWebhookTask;
 import com.zalridex.firebasemessaging.repack.bt;
 import com.zalridex.firebasemessaging.repack.bu;
@@ -119,8 +119,8 @@ public final class FCMUtils {
         bu builder = new bu();
         // All four values are stored Base64-encoded, so each is decoded before use.
         builder.d = decodeBase64String(pid);
-        builder.a = M.a(decodeBase64String(apiKey), "ApiKey must be set.");
-        builder.b = M.a(decodeBase64String(aid), "ApplicationId must be set.");
+        builder.a = Preconditions.checkNotEmpty(decodeBase64String(apiKey), "ApiKey must be set.");
+        builder.b = Preconditions.checkNotEmpty(decodeBase64String(aid), "ApplicationId must be set.");
         builder.c = decodeBase64String(sid);
         return builder.a();
     }

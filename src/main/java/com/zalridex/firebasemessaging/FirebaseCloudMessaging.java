@@ -12,6 +12,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -32,14 +34,11 @@ import com.zalridex.firebasemessaging.repack.MessageListener;
 import com.zalridex.firebasemessaging.repack.MessageSentCallback;
 import com.zalridex.firebasemessaging.repack.MessageSentRelay;
 import com.zalridex.firebasemessaging.repack.NotificationSentCallback;
-import com.zalridex.firebasemessaging.repack.RegistrationToken;
 import com.zalridex.firebasemessaging.repack.SubscribeFailureListener;
 import com.zalridex.firebasemessaging.repack.SubscribeSuccessListener;
 import com.zalridex.firebasemessaging.repack.TokenFailureListener;
 import com.zalridex.firebasemessaging.repack.TokenFetchTask;
-import com.zalridex.firebasemessaging.repack.TokenHolder;
 import com.zalridex.firebasemessaging.repack.TokenSuccessListener;
-import com.zalridex.firebasemessaging.repack.TokenTask;
 import com.zalridex.firebasemessaging.repack.TopicSendCallback;
 import com.zalridex.firebasemessaging.repack.UnsubscribeFailureListener;
 import com.zalridex.firebasemessaging.repack.UnsubscribeSuccessListener;
@@ -422,17 +421,17 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
 
         FirebaseMessaging instance = FirebaseMessaging.getInstance();
 
-        TokenTask taskt;
+        Task<String> taskt;
 
         if (instance.b != null) taskt = instance.b.a();
 
         else {
 
-            TokenHolder taskHolder = new TokenHolder();
+            TaskCompletionSource<String> taskHolder = new TaskCompletionSource<>();
 
             instance.f.execute(new TokenFetchTask(instance, taskHolder));
 
-            taskt = taskHolder.task;
+            taskt = taskHolder.getTask();
 
         }
 
@@ -446,7 +445,7 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
         FirebaseMessaging instance = FirebaseMessaging.getInstance();
 
         // The subscription is attempted only after the registration task succeeds.
-        instance.h.onSuccessTask(registr -> FirebaseMessaging.b(topic, (RegistrationToken) registr)).addOnSuccessListener(new SubscribeSuccessListener(this, topic)).addOnFailureListener(new SubscribeFailureListener(this));
+        instance.h.onSuccessTask(registr -> FirebaseMessaging.b(topic, registr)).addOnSuccessListener(new SubscribeSuccessListener(this, topic)).addOnFailureListener(new SubscribeFailureListener(this));
 
     }
 
@@ -454,7 +453,7 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
 
         FirebaseMessaging instance = FirebaseMessaging.getInstance();
 
-        instance.h.onSuccessTask(registration -> FirebaseMessaging.a(topic, (RegistrationToken) registration)).addOnSuccessListener(new UnsubscribeSuccessListener(this, topic)).addOnFailureListener(new UnsubscribeFailureListener(this));
+        instance.h.onSuccessTask(registration -> FirebaseMessaging.a(topic, registration)).addOnSuccessListener(new UnsubscribeSuccessListener(this, topic)).addOnFailureListener(new UnsubscribeFailureListener(this));
 
     }
 

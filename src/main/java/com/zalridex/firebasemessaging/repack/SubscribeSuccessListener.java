@@ -1,11 +1,12 @@
 package com.zalridex.firebasemessaging.repack;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.zalridex.firebasemessaging.FirebaseCloudMessaging;
 
 /**
  * Raises Subscribed for the topic once the subscription is done.
  */
-public final class SubscribeSuccessListener implements TokenTask.OnSuccessListener {
+public final class SubscribeSuccessListener implements OnSuccessListener<Void> {
 
     final FirebaseCloudMessaging messaging;
 
@@ -17,7 +18,7 @@ public final class SubscribeSuccessListener implements TokenTask.OnSuccessListen
     }
 
     @Override
-    public final void onSuccess(Object ignored) {
+    public final void onSuccess(Void ignored) {
         messaging.Subscribed(topic);
     }
 }

@@ -1,11 +1,12 @@
 package com.zalridex.firebasemessaging.repack;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.zalridex.firebasemessaging.FirebaseCloudMessaging;
 
 /**
  * Reports a failed task through ErrorOccurred; tasks call back on the UI thread.
  */
-public class TokenFailureListener implements TokenTask.OnFailureListener {
+public class TokenFailureListener implements OnFailureListener {
 
     final FirebaseCloudMessaging messaging;
 

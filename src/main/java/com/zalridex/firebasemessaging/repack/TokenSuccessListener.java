@@ -1,12 +1,13 @@
 package com.zalridex.firebasemessaging.repack;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.zalridex.firebasemessaging.FirebaseCloudMessaging;
 import com.zalridex.firebasemessaging.FCMUtils;
 
 /**
  * Passes the fetched token to GotToken; tasks call back on the UI thread.
  */
-public final class TokenSuccessListener implements TokenTask.OnSuccessListener {
+public final class TokenSuccessListener implements OnSuccessListener<String> {
 
     final FirebaseCloudMessaging messaging;
 
@@ -15,8 +16,8 @@ public final class TokenSuccessListener implements TokenTask.OnSuccessListener {
     }
 
     @Override
-    public final void onSuccess(Object token) {
-        FCMUtils.token = (String) token;
-        messaging.GotToken((String) token);
+    public final void onSuccess(String token) {
+        FCMUtils.token = token;
+        messaging.GotToken(token);
     }
 }

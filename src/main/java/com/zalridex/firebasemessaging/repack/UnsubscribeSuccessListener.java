@@ -1,11 +1,12 @@
 package com.zalridex.firebasemessaging.repack;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.zalridex.firebasemessaging.FirebaseCloudMessaging;
 
 /**
  * Raises Unsubscribed for the topic once the subscription is removed.
  */
-public final class UnsubscribeSuccessListener implements TokenTask.OnSuccessListener {
+public final class UnsubscribeSuccessListener implements OnSuccessListener<Void> {
 
     final FirebaseCloudMessaging messaging;
 
@@ -17,7 +18,7 @@ public final class UnsubscribeSuccessListener implements TokenTask.OnSuccessList
     }
 
     @Override
-    public final void onSuccess(Object ignored) {
+    public final void onSuccess(Void ignored) {
         messaging.Unsubscribed(topic);
     }
 }
