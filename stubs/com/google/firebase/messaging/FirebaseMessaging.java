@@ -1,5 +1,4 @@
-// Stand-in for Firebase's FirebaseMessaging as the extension repackaged it (fields b, f and h, and
-// the static a and b). The FCM service cannot be reached, so the work is done here: the token is
+// Stand-in for Firebase's FirebaseMessaging as the extension repackaged it. The FCM service cannot be reached, so the work is done here: the token is
 // made once per installation and kept in the app's preferences, and the topics subscriber keeps the
 // device's topics.
 package com.google.firebase.messaging;
@@ -10,8 +9,8 @@ import android.util.Base64;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.zalridex.firebasemessaging.repack.FirebaseBootstrap;
-import com.zalridex.firebasemessaging.repack.RegistrationToken;
+import com.zalridex.firebasemessaging.repack.FirebaseApp;
+import com.zalridex.firebasemessaging.repack.TopicsSubscriber;
 
 import java.security.SecureRandom;
 import java.util.List;
@@ -24,7 +23,7 @@ public class FirebaseMessaging {
 
     /** An outside source of the token, such as an instance-id service. */
     public interface TokenSource {
-        Task<String> a();
+        Task<String> getToken();
     }
 
     /** Every token this stand-in handed out in this process; the stand-in FCM server accepts these. */
@@ -33,34 +32,34 @@ public class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     /** The stand-in has no outside token source. */
-    public final TokenSource b = null;
-    public final Executor f = WORKER;
+    public final TokenSource tokenSource = null;
+    public final Executor executor = WORKER;
     /** Resolves to the topics subscriber. */
-    public final Task<RegistrationToken> h;
-    private final FirebaseBootstrap app;
+    public final Task<TopicsSubscriber> topicsSubscriberTask;
+    private final FirebaseApp app;
     private final SharedPreferences store;
 
-    private FirebaseMessaging(FirebaseBootstrap app) {
+    private FirebaseMessaging(FirebaseApp app) {
         this.app = app;
         store = app.context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
-        h = Tasks.forResult(new RegistrationToken(store));
+        topicsSubscriberTask = Tasks.forResult(new TopicsSubscriber(store));
     }
 
     /** The instance of the default app, which Initialize must have made. */
     public static synchronized FirebaseMessaging getInstance() {
-        List<FirebaseBootstrap> apps = FirebaseBootstrap.getApps();
+        List<FirebaseApp> apps = FirebaseApp.getApps();
         if (apps.isEmpty()) throw new IllegalStateException("No Firebase app is initialized; call Initialize first");
         if (instance == null || instance.app != apps.get(0)) instance = new FirebaseMessaging(apps.get(0));
         return instance;
     }
 
     /** Subscribes to a topic. */
-    public static Task<Void> b(String topic, RegistrationToken subscriber) {
+    public static Task<Void> subscribeToTopic(String topic, TopicsSubscriber subscriber) {
         return subscriber.subscribe(topic);
     }
 
     /** Unsubscribes from a topic. */
-    public static Task<Void> a(String topic, RegistrationToken subscriber) {
+    public static Task<Void> unsubscribeFromTopic(String topic, TopicsSubscriber subscriber) {
         return subscriber.unsubscribe(topic);
     }
 

@@ -14,8 +14,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.zalridex.firebasemessaging.repack.SendWebhookTask;
-import com.zalridex.firebasemessaging.repack.bt;
-import com.zalridex.firebasemessaging.repack.bu;
+import com.zalridex.firebasemessaging.repack.FirebaseOptions;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -108,21 +107,21 @@ public final class FCMUtils {
         return base64ToBitmap(smallIcon);
     }
 
-    public static bt getFcmConfig(Context context) {
+    public static FirebaseOptions getFcmConfig(Context context) {
         // Without a context the config comes straight from an unfilled builder.
-        if (context == null) return new bu().a();
+        if (context == null) return new FirebaseOptions.Builder().build();
         SharedPreferences sharedPreferences = context.getSharedPreferences("FCM", Context.MODE_PRIVATE);
         String pid = sharedPreferences.getString("p_id", "");
         String aid = sharedPreferences.getString("a_id", "");
         String sid = sharedPreferences.getString("s_id", "");
         String apiKey = sharedPreferences.getString("api", "");
-        bu builder = new bu();
+        FirebaseOptions.Builder builder = new FirebaseOptions.Builder();
         // All four values are stored Base64-encoded, so each is decoded before use.
-        builder.d = decodeBase64String(pid);
-        builder.a = Preconditions.checkNotEmpty(decodeBase64String(apiKey), "ApiKey must be set.");
-        builder.b = Preconditions.checkNotEmpty(decodeBase64String(aid), "ApplicationId must be set.");
-        builder.c = decodeBase64String(sid);
-        return builder.a();
+        builder.projectId = decodeBase64String(pid);
+        builder.apiKey = Preconditions.checkNotEmpty(decodeBase64String(apiKey), "ApiKey must be set.");
+        builder.applicationId = Preconditions.checkNotEmpty(decodeBase64String(aid), "ApplicationId must be set.");
+        builder.gcmSenderId = decodeBase64String(sid);
+        return builder.build();
     }
 
     public static void savePriority(Context context, int priority) {

@@ -28,7 +28,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zalridex.firebasemessaging.repack.AppExitTask;
 import com.zalridex.firebasemessaging.repack.FcmSendTask;
-import com.zalridex.firebasemessaging.repack.FirebaseBootstrap;
+import com.zalridex.firebasemessaging.repack.FirebaseApp;
 import com.zalridex.firebasemessaging.repack.LibraryVerifier;
 import com.zalridex.firebasemessaging.repack.MessageListener;
 import com.zalridex.firebasemessaging.repack.MessageSentCallback;
@@ -421,22 +421,22 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
 
         FirebaseMessaging instance = FirebaseMessaging.getInstance();
 
-        Task<String> taskt;
+        Task<String> tokenTask;
 
-        if (instance.b != null) taskt = instance.b.a();
+        if (instance.tokenSource != null) tokenTask = instance.tokenSource.getToken();
 
         else {
 
             TaskCompletionSource<String> taskHolder = new TaskCompletionSource<>();
 
-            instance.f.execute(new TokenFetchTask(instance, taskHolder));
+            instance.executor.execute(new TokenFetchTask(instance, taskHolder));
 
-            taskt = taskHolder.getTask();
+            tokenTask = taskHolder.getTask();
 
         }
 
         // Both outcomes arrive asynchronously through listeners that hold this component.
-        taskt.addOnSuccessListener(new TokenSuccessListener(this)).addOnFailureListener(new TokenFailureListener(this));
+        tokenTask.addOnSuccessListener(new TokenSuccessListener(this)).addOnFailureListener(new TokenFailureListener(this));
 
     }
 
@@ -445,7 +445,7 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
         FirebaseMessaging instance = FirebaseMessaging.getInstance();
 
         // The subscription is attempted only after the registration task succeeds.
-        instance.h.onSuccessTask(registr -> FirebaseMessaging.b(topic, registr)).addOnSuccessListener(new SubscribeSuccessListener(this, topic)).addOnFailureListener(new SubscribeFailureListener(this));
+        instance.topicsSubscriberTask.onSuccessTask(subscriber -> FirebaseMessaging.subscribeToTopic(topic, subscriber)).addOnSuccessListener(new SubscribeSuccessListener(this, topic)).addOnFailureListener(new SubscribeFailureListener(this));
 
     }
 
@@ -453,7 +453,7 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
 
         FirebaseMessaging instance = FirebaseMessaging.getInstance();
 
-        instance.h.onSuccessTask(registration -> FirebaseMessaging.a(topic, registration)).addOnSuccessListener(new UnsubscribeSuccessListener(this, topic)).addOnFailureListener(new UnsubscribeFailureListener(this));
+        instance.topicsSubscriberTask.onSuccessTask(subscriber -> FirebaseMessaging.unsubscribeFromTopic(topic, subscriber)).addOnSuccessListener(new UnsubscribeSuccessListener(this, topic)).addOnFailureListener(new UnsubscribeFailureListener(this));
 
     }
 
@@ -691,7 +691,7 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
 
                 editor.apply();
 
-                FirebaseBootstrap.initializeApp(context, FCMUtils.getFcmConfig(context));
+                FirebaseApp.initializeApp(context, FCMUtils.getFcmConfig(context));
 
                 // The companion skips creating the receiver.
                 if (!isRepl) new FirebaseMessageReceiver();
@@ -720,7 +720,7 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
 
         // In the companion this always reports true, so Initialize there only raises the "already
         // initialised" error.
-        return isRepl || !FirebaseBootstrap.getApps().isEmpty();
+        return isRepl || !FirebaseApp.getApps().isEmpty();
 
     }
 

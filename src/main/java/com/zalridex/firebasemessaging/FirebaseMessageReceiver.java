@@ -18,7 +18,7 @@ import android.util.Log;
 
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.zalridex.firebasemessaging.repack.FirebaseBootstrap;
+import com.zalridex.firebasemessaging.repack.FirebaseApp;
 import com.zalridex.firebasemessaging.repack.RemoteMessage;
 import com.zalridex.firebasemessaging.repack.SoundCompletionListener;
 import com.zalridex.firebasemessaging.repack.MessageReceivedRunnable;
@@ -104,7 +104,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
         // Any startup failure is only logged, so the service still exists without Firebase
         // configured.
         try {
-            FirebaseBootstrap.initialize(this, FCMUtils.getFcmConfig(this));
+            FirebaseApp.initialize(this, FCMUtils.getFcmConfig(this));
             Log.i("FirebaseCloudMessaging", "FirebaseMessageReceiver: Firebase Service has been created");
         } catch (Exception e) {
             Log.e("FirebaseCloudMessaging", "Error: " + e.getMessage());

@@ -12,7 +12,7 @@ import android.util.Base64;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.firebase.messaging.FcmServer;
-import com.zalridex.firebasemessaging.repack.FirebaseBootstrap;
+import com.zalridex.firebasemessaging.repack.FirebaseApp;
 
 import java.util.Arrays;
 
@@ -56,8 +56,8 @@ public class FirebaseCloudMessagingTest {
         assertEquals("1:1234:android:ab", new String(Base64.decode(prefs.getString("a_id", ""), Base64.DEFAULT)));
         assertEquals("1234", new String(Base64.decode(prefs.getString("s_id", ""), Base64.DEFAULT)));
         assertEquals("rkhatri", new String(Base64.decode(prefs.getString("p_id", ""), Base64.DEFAULT)));
-        assertEquals("key", FirebaseBootstrap.getApps().get(0).options.apiKey);
-        assertEquals("1:1234:android:ab", FirebaseBootstrap.getApps().get(0).options.applicationId);
+        assertEquals("key", FirebaseApp.getApps().get(0).options.apiKey);
+        assertEquals("1:1234:android:ab", FirebaseApp.getApps().get(0).options.applicationId);
 
         fcm.Initialize();
         assertEquals("ErrorOccurred[Firebase app has already initialised]", screen.await("ErrorOccurred"));

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.dravotro.notificationpermission.NotificationPermission;
 import com.google.appinventor.components.runtime.Form;
-import com.zalridex.firebasemessaging.repack.FirebaseBootstrap;
+import com.zalridex.firebasemessaging.repack.FirebaseApp;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -36,7 +36,7 @@ final class Screen {
     final NotificationPermission permission;
 
     Screen() {
-        for (FirebaseBootstrap app : FirebaseBootstrap.getApps()) app.delete();
+        for (FirebaseApp app : FirebaseApp.getApps()) app.delete();
         form.addToComponents(null, FirebaseCloudMessaging.class.getName(), "FCM", null);
         form.addToComponents(null, NotificationPermission.class.getName(), "NotificationPermission1", null);
         for (String event : EVENTS) {

@@ -11,12 +11,12 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-public final class RegistrationToken {
+public final class TopicsSubscriber {
     private static final Pattern TOPIC = Pattern.compile("[a-zA-Z0-9-_.~%]{1,900}");
 
     private final SharedPreferences store;
 
-    public RegistrationToken(SharedPreferences store) {
+    public TopicsSubscriber(SharedPreferences store) {
         this.store = store;
     }
 

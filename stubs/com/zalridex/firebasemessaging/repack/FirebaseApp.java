@@ -7,36 +7,36 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FirebaseBootstrap {
-    private static final List<FirebaseBootstrap> APPS = new ArrayList<>();
+public final class FirebaseApp {
+    private static final List<FirebaseApp> APPS = new ArrayList<>();
 
     public final Context context;
-    public final bt options;
+    public final FirebaseOptions options;
 
-    private FirebaseBootstrap(Context context, bt options) {
+    private FirebaseApp(Context context, FirebaseOptions options) {
         this.context = context;
         this.options = options;
     }
 
     /** Makes the default app; there can be only one. */
-    public static synchronized FirebaseBootstrap initializeApp(Context context, bt options) {
+    public static synchronized FirebaseApp initializeApp(Context context, FirebaseOptions options) {
         if (!APPS.isEmpty()) throw new IllegalStateException("The default Firebase app already exists");
-        FirebaseBootstrap app = new FirebaseBootstrap(context.getApplicationContext(), options);
+        FirebaseApp app = new FirebaseApp(context.getApplicationContext(), options);
         APPS.add(app);
         return app;
     }
 
     /** The default app, made from these options if there is none yet. */
-    public static synchronized FirebaseBootstrap initialize(Context context, bt options) {
+    public static synchronized FirebaseApp initialize(Context context, FirebaseOptions options) {
         return APPS.isEmpty() ? initializeApp(context, options) : APPS.get(0);
     }
 
-    public static synchronized List<FirebaseBootstrap> getApps() {
+    public static synchronized List<FirebaseApp> getApps() {
         return new ArrayList<>(APPS);
     }
 
     public void delete() {
-        synchronized (FirebaseBootstrap.class) {
+        synchronized (FirebaseApp.class) {
             APPS.remove(this);
         }
     }
