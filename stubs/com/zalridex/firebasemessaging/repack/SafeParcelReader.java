@@ -5,7 +5,7 @@ package com.zalridex.firebasemessaging.repack;
 import android.os.Parcel;
 
 public final class SafeParcelReader {
-    private static final int OBJECT_HEADER = 20293;
+    static final int OBJECT_HEADER = 20293;
 
     private SafeParcelReader() {
     }

@@ -28,15 +28,15 @@ public class NotificationPermission extends AndroidNonvisibleComponent {
     public void AskPermission() {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices need
         // nothing here.
-        if (33 > Build.VERSION.SDK_INT) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             Log.d("NotificationPermission", "AskPermission: That is not an android 13");
-        } else if (activity.getApplication().getApplicationInfo().targetSdkVersion > 32) {
+        } else if (activity.getApplication().getApplicationInfo().targetSdkVersion > Build.VERSION_CODES.S_V2) {
 
             Log.d("NotificationPermission", "AskPermission: " + activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS));
             // The result arrives later in the activity's permission callback, tagged with this
             // request code.
-            ActivityCompat.requestPermissions(activity, new String[] { "android.permission.POST_NOTIFICATIONS" }, FCM_NOTIFICATION_PERMISSION_REQUEST_CODE);
-        } else if (26 <= Build.VERSION.SDK_INT) {
+            ActivityCompat.requestPermissions(activity, new String[] { Manifest.permission.POST_NOTIFICATIONS }, FCM_NOTIFICATION_PERMISSION_REQUEST_CODE);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             // Reached for apps targeting API 32 or lower: creating the first channel is what makes
             // the system show the permission prompt.

@@ -171,7 +171,7 @@ public final class FCMUtils {
     }
 
     public static boolean supportsNotificationChannels() {
-        return Build.VERSION.SDK_INT >= 26;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     public static Class getScreenClass(Context context) {
@@ -200,7 +200,7 @@ public final class FCMUtils {
 
 
     // Deletes saved notification channels that no longer have an active notification
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     protected static void processNotificationChannels(Context context) {
         try {
             if (!supportsNotificationChannels()) {

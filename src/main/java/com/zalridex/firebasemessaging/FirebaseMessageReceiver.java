@@ -48,9 +48,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
     private static Bitmap fetchBitmap(String url) {
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection
-
-                    ) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setDoInput(true);
             connection.connect();
             try (InputStream inputStream = connection.getInputStream()) {
@@ -81,7 +79,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
      * True for silent and vibrate modes; in these modes the custom sound is skipped.
      */
     private boolean isRingerNotNormal() {
-        AudioManager audioManager = ((AudioManager) getSystemService(Context.AUDIO_SERVICE));
+        AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         return audioManager.getRingerMode() != AudioManager.RINGER_MODE_NORMAL;
     }
 
@@ -359,7 +357,6 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
             boolean hasLaunchUrl = remoteMessage.getData().containsKey("launch_url");
 
             Intent launcherIntent;
-            Intent intent = new Intent();
 
             // A launch URL opens through ACTION_VIEW instead of the app's screen, but it carries
             // the same extras.
@@ -368,7 +365,6 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
                 launcherIntent.setData(Uri.parse(remoteMessage.getData().get("launch_url")));
             } else {
                 launcherIntent = new Intent(this, FCMUtils.getScreenClass(this));
-                intent.setClass(this, FCMUtils.getScreenClass(this));
             }
 
             launcherIntent.putExtra("APP_INVENTOR_START", toJsonString(start))

@@ -27,20 +27,15 @@ final class BroadcastResultTask
     @Override
     public final void run() {
         int resultCode;
-        IntentHandler localIntentHandler = this.handler;
-        Intent localIntent = this.intent;
-        Context localContext = this.context;
-        boolean resultEnabled = this.resultEnabled;
-        BroadcastReceiver.PendingResult pendingResult = this.pendingResult;
         try {
-            Parcelable parcelableExtra = localIntent.getParcelableExtra("wrapped_intent");
+            Parcelable parcelableExtra = intent.getParcelableExtra("wrapped_intent");
             // An Intent in the "wrapped_intent" extra takes priority; a missing or non-Intent
             // extra falls back to the outer intent.
-            Intent intent = parcelableExtra instanceof Intent ? (Intent) parcelableExtra : null;
-            if (intent != null) {
-                resultCode = localIntentHandler.handleWrappedIntent(intent);
+            Intent wrappedIntent = parcelableExtra instanceof Intent ? (Intent) parcelableExtra : null;
+            if (wrappedIntent != null) {
+                resultCode = handler.handleWrappedIntent(wrappedIntent);
             } else {
-                resultCode = localIntentHandler.handleIntent(localContext, localIntent);
+                resultCode = handler.handleIntent(context, intent);
             }
             // The result code is set only when resultEnabled is true.
             if (resultEnabled) {

@@ -43,23 +43,21 @@ public final class FcmSendTask implements Runnable {
             // Any 2xx status counts as success: 200/100 == 2 and 204/100 == 2, but 404/100 == 4.
             if (connection.getResponseCode() / 100 == 2) {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                String str = bufferedReader.readLine();
+                String response = bufferedReader.readLine();
                 bufferedReader.close();
                 // Only the first response line is passed on, and Success runs on this background
                 // thread, so callbacks switch threads themselves.
-                this.callback.Success(str);
+                this.callback.Success(response);
                 return;
             }
             // Other statuses read the error stream and report its first line on the UI thread.
-            BufferedReader bufferedReader1 = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
-            String str1 = bufferedReader1.readLine();
-            bufferedReader1.close();
-            FirebaseCloudMessaging.getActivity(this.messaging).runOnUiThread(new SendErrorDispatcher(this, str1));
-            return;
+            BufferedReader errorReader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+            String errorLine = errorReader.readLine();
+            errorReader.close();
+            FirebaseCloudMessaging.getActivity(this.messaging).runOnUiThread(new SendErrorDispatcher(this, errorLine));
         } catch (Exception exception) {
             // Exceptions, including network failures, go to the UI thread instead of being thrown.
             FirebaseCloudMessaging.getActivity(this.messaging).runOnUiThread(new SendExceptionDispatcher(this, exception));
-            return;
         } finally {
             if (connection != null) connection.disconnect();
         }

@@ -21,7 +21,7 @@ public class MessengerWrapper implements Parcelable {
 
     public MessengerWrapper(IBinder binder) {
         // API 21 and above use the platform Messenger; older levels use LegacyMessengerStub.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.messenger = new Messenger(binder);
         } else {
             this.fallback = new LegacyMessengerStub(binder);
@@ -29,12 +29,10 @@ public class MessengerWrapper implements Parcelable {
     }
 
     private final IBinder getBinder() {
-        Messenger messenger = this.messenger;
         return (messenger != null) ? messenger.getBinder() : this.fallback.asBinder();
     }
 
     public final void send(Message message) throws RemoteException {
-        Messenger messenger = this.messenger;
         if (messenger != null) {
             messenger.send(message);
         } else {
@@ -68,7 +66,6 @@ public class MessengerWrapper implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Messenger messenger = this.messenger;
         // Only the binder is written; the creator rebuilds the wrapper from it.
         parcel.writeStrongBinder((messenger != null) ? messenger.getBinder() : this.fallback.asBinder());
     }

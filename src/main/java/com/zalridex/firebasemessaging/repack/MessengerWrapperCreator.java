@@ -1,6 +1,5 @@
 package com.zalridex.firebasemessaging.repack;
 
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,8 +9,7 @@ import android.os.Parcelable;
 final class MessengerWrapperCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        IBinder iBinder = parcel.readStrongBinder();
-        return new MessengerWrapper(iBinder);
+        return new MessengerWrapper(parcel.readStrongBinder());
     }
 
     @Override

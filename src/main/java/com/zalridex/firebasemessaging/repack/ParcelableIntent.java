@@ -18,14 +18,13 @@ public final class ParcelableIntent extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginVariableData(parcel, 20293);
-        Intent intent = this.intent;
+        int objectStart = SafeParcelWriter.beginVariableData(parcel, SafeParcelReader.OBJECT_HEADER);
         // A null intent writes no field 1, and the creator then reads back a null intent.
         if (intent != null) {
-            int j = SafeParcelWriter.beginVariableData(parcel, 1);
+            int intentStart = SafeParcelWriter.beginVariableData(parcel, 1);
             intent.writeToParcel(parcel, flags);
-            SafeParcelWriter.finishVariableData(parcel, j);
+            SafeParcelWriter.finishVariableData(parcel, intentStart);
         }
-        SafeParcelWriter.finishVariableData(parcel, i);
+        SafeParcelWriter.finishVariableData(parcel, objectStart);
     }
 }

@@ -15,23 +15,20 @@ public final class ParcelableIntentCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // field id 1 holds the wrapped intent; other fields are skipped
-            if ((char)header != '\001') {
+            if ((header & 0xFFFF) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                Intent intent1;
-                Parcelable.Creator<Intent> creator = Intent.CREATOR;
                 int size = SafeParcelReader.readSize(parcel, header);
                 int position = parcel.dataPosition();
                 // A zero-size field gives a null intent.
                 if (size == 0) {
-                    intent1 = null;
+                    intent = null;
                 } else {
-                    intent1 = (Intent)creator.createFromParcel(parcel);
+                    intent = Intent.CREATOR.createFromParcel(parcel);
                     // Jumps to the field's declared end so the next header is read from the right
                     // place even if the intent used fewer bytes.
                     parcel.setDataPosition(position + size);
                 }
-                intent = intent1;
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);

@@ -31,19 +31,17 @@ public final class SendWebhookTask implements Runnable {
                 JSONObject payload = new JSONObject();
                 FCMUtils.GotCallback callback = new WebhookCallback(this, payload);
                 // Webhook settings are stored per event: the URL, its user params and whether to include notification data
-                SharedPreferences sharedPreferences = this.context.getSharedPreferences("FCM", 0);
+                SharedPreferences sharedPreferences = this.context.getSharedPreferences("FCM", Context.MODE_PRIVATE);
                 // For event "open" the keys are "webhook_open", "webhook_open_u_params" and
                 // "webhook_open_nd"; a null event name gives "webhook_null".
-                String key = "webhook_".concat(String.valueOf(this.eventName));
+                String key = "webhook_" + this.eventName;
                 callback.onSuccess(sharedPreferences.getString(key, ""), sharedPreferences.getString(key + "_u_params", ""),
                         sharedPreferences.getBoolean(key + "_nd", false));
                 return;
             }
             Log.i("FirebaseCloudMessaging", "sendWebhook: skipping this event since not registered : " + this.eventName);
-            return;
         } catch (Exception exception) {
             Log.e("FirebaseCloudMessaging", "sendWebhook: ", exception);
-            return;
         }
     }
 }

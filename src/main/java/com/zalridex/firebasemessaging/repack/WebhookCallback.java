@@ -47,10 +47,8 @@ final class WebhookCallback implements FCMUtils.GotCallback {
             }
             // The response is read before disconnecting, so the exchange is complete first.
             Log.d("FirebaseCloudMessaging", "received the response: " + FCMUtils.readResponse(conn));
-            return;
         } catch (Exception exception) {
             Log.e("FirebaseCloudMessaging", "onSuccess: ", exception);
-            return;
         } finally {
             if (conn != null) conn.disconnect();
         }
