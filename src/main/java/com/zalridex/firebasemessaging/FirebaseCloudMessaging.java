@@ -117,7 +117,7 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
 
             }
 
-            boolean gmsAvailable = false;
+            boolean gmsMissing = false;
 
             if (!isGmsAvailable()) {
 
@@ -127,11 +127,11 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
                 // super(), before the rest of this constructor, wherever the field is declared.
                 Notifier.oneButtonAlert(activity, "You have not dragged the Push Notification component in your project", "Push Notification Error", "Exit", exitAction);
 
-                gmsAvailable = true;
+                gmsMissing = true;
 
             }
 
-            if (gmsAvailable) return;
+            if (gmsMissing) return;
 
             // Makes sure a click target exists: with no stored screen, taps open Screen1.
             if (FCMUtils.getScreenClass(context) == null) {

@@ -28,7 +28,7 @@ public class box_play$frame11 extends ModuleBody {
     */
    final ModuleMethod proc$Fn153 = new ModuleMethod(this, 17, box_play.Lit219, 4097);
 
-   public Object lambda154proc(Object costRate) throws Throwable {
+   public Object lambda154proc(Object item) throws Throwable {
       // The counter advances before anything else, even when the entry is later ignored, so the
       // n-th call always reads the text box named with the n-th index and calls must come in the
       // same order as the boxes.
@@ -58,12 +58,12 @@ public class box_play$frame11 extends ModuleBody {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(box_play.Lit125, runtime.$Stthe$Mnnull$Mnvalue$St)), box_play.Lit886, "max")), box_play.Lit879, "=") != Boolean.FALSE){
 
                 //item already listed: replace its points
-                  if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(costRate, runtime.lookupGlobalVarInCurrentFormEnvironment(box_play.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)), box_play.Lit880, "is in list?") != Boolean.FALSE) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item, runtime.lookupGlobalVarInCurrentFormEnvironment(box_play.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)), box_play.Lit880, "is in list?") != Boolean.FALSE) {
                   // Lit180 holds items and Lit182 their points at the same positions, so the
                   // item's index in Lit180 addresses its points in Lit182.
                   result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(box_play.Lit182, runtime.$Stthe$Mnnull$Mnvalue$St),
                           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                                  LList.list2(costRate, runtime.lookupGlobalVarInCurrentFormEnvironment(box_play.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)), box_play.Lit881, "index in list"),
+                                  LList.list2(item, runtime.lookupGlobalVarInCurrentFormEnvironment(box_play.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)), box_play.Lit881, "index in list"),
                           points), box_play.Lit882, "replace list item");
                      } else {
 
@@ -75,7 +75,7 @@ public class box_play$frame11 extends ModuleBody {
                      // matching positions; adding to only one would misalign every later index
                      // lookup.
                      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(box_play.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St),
-                     costRate), box_play.Lit884, "add items to list");
+                     item), box_play.Lit884, "add items to list");
             }
          }
          //points don't fit the step: show a message and reset the entry
