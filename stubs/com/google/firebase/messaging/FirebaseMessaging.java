@@ -1,6 +1,6 @@
-// Stand-in for Firebase's FirebaseMessaging as the extension repackaged it. The FCM service cannot be reached, so the work is done here: the token is
-// made once per installation and kept in the app's preferences, and the topics subscriber keeps the
-// device's topics.
+// Stand-in for Firebase's FirebaseMessaging as the extension repackaged it. The FCM service cannot
+// be reached, so the work is done here: the token is made once per installation and kept in the
+// app's preferences, and the topics subscriber keeps the device's topics.
 package com.google.firebase.messaging;
 
 import android.content.Context;
